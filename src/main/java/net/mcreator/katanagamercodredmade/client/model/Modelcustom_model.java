@@ -1,0 +1,85 @@
+package net.mcreator.katanagamercodredmade.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
+			new ResourceLocation("katanagamercodredmade", "modelcustom_model"), "main");
+	public final ModelPart Body;
+	public final ModelPart RightArm;
+	public final ModelPart LeftArm;
+
+	public Modelcustom_model(ModelPart root) {
+		this.Body = root.m_171324_("Body");
+		this.RightArm = root.m_171324_("RightArm");
+		this.LeftArm = root.m_171324_("LeftArm");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		PartDefinition Body = partdefinition.m_171599_("Body", CubeListBuilder.m_171558_(),
+				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+
+		Body.m_171599_("cube_r1",
+				CubeListBuilder.m_171558_().m_171514_(16, 24)
+						.m_171488_(1.4F, 10.0F, -5.6F, 2.0F, 2.0F, 4.0F, new CubeDeformation(-0.6F)).m_171514_(16, 24)
+						.m_171488_(1.4F, 9.6F, -5.6F, 2.0F, 2.0F, 4.0F, new CubeDeformation(-0.6F)).m_171514_(16, 18)
+						.m_171488_(1.4F, 10.1F, -2.6F, 2.0F, 2.0F, 12.0F, new CubeDeformation(-0.5F)).m_171514_(16, 18)
+						.m_171488_(1.4F, 9.5F, -2.6F, 2.0F, 2.0F, 12.0F, new CubeDeformation(-0.5F)),
+				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -1.5708F, -0.3054F));
+
+		Body.m_171599_("cube_r2",
+				CubeListBuilder.m_171558_().m_171514_(16, 16)
+						.m_171488_(0.9F, -3.7F, -5.2F, 2.0F, 2.0F, 4.0F, new CubeDeformation(-0.6F)).m_171514_(16, 16)
+						.m_171488_(0.9F, -3.7F, -8.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(-0.6F)).m_171514_(16, 16)
+						.m_171488_(0.9F, -4.1F, -8.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(-0.6F)).m_171514_(16, 16)
+						.m_171488_(0.9F, -4.1F, -5.2F, 2.0F, 2.0F, 4.0F, new CubeDeformation(-0.6F)).m_171514_(32, 24)
+						.m_171488_(0.4F, -5.4F, -2.3F, 3.0F, 5.0F, 1.0F, new CubeDeformation(-0.8F)).m_171514_(16, 18)
+						.m_171488_(0.9F, -3.4F, -2.2F, 2.0F, 2.0F, 12.0F, new CubeDeformation(-0.5F)).m_171514_(24, 26)
+						.m_171488_(0.9F, -3.4F, 8.8F, 2.0F, 2.0F, 4.0F, new CubeDeformation(-0.5F)).m_171514_(24, 26)
+						.m_171488_(0.9F, -4.4F, 8.8F, 2.0F, 2.0F, 4.0F, new CubeDeformation(-0.5F)).m_171514_(16, 18)
+						.m_171488_(0.9F, -4.4F, -2.2F, 2.0F, 2.0F, 12.0F, new CubeDeformation(-0.5F)),
+				PartPose.m_171423_(-1.0F, 0.0F, 0.3F, -1.0701F, -1.4288F, -0.9108F));
+
+		Body.m_171599_("cube_r3",
+				CubeListBuilder.m_171558_().m_171514_(32, 18)
+						.m_171488_(0.875F, 8.35F, -2.5F, 3.0F, 5.0F, 1.0F, new CubeDeformation(-0.8F)),
+				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -1.5708F, -0.3054F));
+
+		partdefinition.m_171599_("RightArm", CubeListBuilder.m_171558_(),
+				PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
+
+		partdefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_(),
+				PartPose.m_171419_(5.0F, 2.0F, 0.0F));
+
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay,
+			float red, float green, float blue, float alpha) {
+		Body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		RightArm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		LeftArm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

@@ -1,0 +1,88 @@
+package net.mcreator.katanagamercodredmade.init;
+
+import net.mcreator.katanagamercodredmade.item.DragoncoreItem;
+import net.mcreator.katanagamercodredmade.item.EnhancedeyesightItem;
+import net.mcreator.katanagamercodredmade.item.FalldampenersItem;
+import net.mcreator.katanagamercodredmade.item.FlamecoreItem;
+import net.mcreator.katanagamercodredmade.item.IcecoreItem;
+import net.mcreator.katanagamercodredmade.item.KatanaItem;
+import net.mcreator.katanagamercodredmade.item.Katana_normalArmorItem;
+import net.mcreator.katanagamercodredmade.item.KatanaandnoshortbladeItem;
+import net.mcreator.katanagamercodredmade.item.KatanaandshortbladeItem;
+import net.mcreator.katanagamercodredmade.item.KatanadragonItem;
+import net.mcreator.katanagamercodredmade.item.KatanafireItem;
+import net.mcreator.katanagamercodredmade.item.KatanaiceItem;
+import net.mcreator.katanagamercodredmade.item.KatanalightningItem;
+import net.mcreator.katanagamercodredmade.item.KatanapartsItem;
+import net.mcreator.katanagamercodredmade.item.KunaiItem;
+import net.mcreator.katanagamercodredmade.item.KunaiptojectileItem;
+import net.mcreator.katanagamercodredmade.item.LightningcoreItem;
+import net.mcreator.katanagamercodredmade.item.NinjastarprojectileItem;
+import net.mcreator.katanagamercodredmade.item.NoKatanaandshortbladeItem;
+import net.mcreator.katanagamercodredmade.item.NocoreItem;
+import net.mcreator.katanagamercodredmade.item.NokatanaandnoshortbladeItem;
+import net.mcreator.katanagamercodredmade.item.SamAnokatanaItem;
+import net.mcreator.katanagamercodredmade.item.SamAnoshortbladeItem;
+import net.mcreator.katanagamercodredmade.item.SamAnothingItem;
+import net.mcreator.katanagamercodredmade.item.SamuraiArmorItem;
+import net.mcreator.katanagamercodredmade.item.SamurainighonItem;
+import net.mcreator.katanagamercodredmade.item.SamurainightoffItem;
+import net.mcreator.katanagamercodredmade.item.SamuraipouchItem;
+import net.mcreator.katanagamercodredmade.item.SheathnormalItem;
+import net.mcreator.katanagamercodredmade.item.ShortbladeItem;
+import net.mcreator.katanagamercodredmade.item.ShortbladepartsItem;
+import net.mcreator.katanagamercodredmade.item.ShurikenItem;
+import net.mcreator.katanagamercodredmade.item.ShurikenpartsItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class KatanagamercodredmadeModItems {
+    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "katanagamercodredmade");
+    public static final RegistryObject<Item> KATANA_HOLDER = block(KatanagamercodredmadeModBlocks.KATANA_HOLDER, KatanagamercodredmadeModTabs.TAB_KATANATAB);
+    public static final RegistryObject<Item> SHEATHNORMAL_CHESTPLATE = REGISTRY.register("sheathnormal_chestplate", () -> new SheathnormalItem.Chestplate());
+    public static final RegistryObject<Item> NOKATANAANDNOSHORTBLADE_CHESTPLATE = REGISTRY.register("nokatanaandnoshortblade_chestplate", () -> new NokatanaandnoshortbladeItem.Chestplate());
+    public static final RegistryObject<Item> SAMURAINIGHTOFF_HELMET = REGISTRY.register("samurainightoff_helmet", () -> new SamurainightoffItem.Helmet());
+    public static final RegistryObject<Item> SAMURAIPOUCH_LEGGINGS = REGISTRY.register("samuraipouch_leggings", () -> new SamuraipouchItem.Leggings());
+    public static final RegistryObject<Item> SAMURAI_ARMOR_HELMET = REGISTRY.register("samurai_armor_helmet", () -> new SamuraiArmorItem.Helmet());
+    public static final RegistryObject<Item> SAMURAI_ARMOR_CHESTPLATE = REGISTRY.register("samurai_armor_chestplate", () -> new SamuraiArmorItem.Chestplate());
+    public static final RegistryObject<Item> SAMURAI_ARMOR_LEGGINGS = REGISTRY.register("samurai_armor_leggings", () -> new SamuraiArmorItem.Leggings());
+    public static final RegistryObject<Item> SAM_ANOTHING_CHESTPLATE = REGISTRY.register("sam_anothing_chestplate", () -> new SamAnothingItem.Chestplate());
+    public static final RegistryObject<Item> KATANA = REGISTRY.register("katana", () -> new KatanaItem());
+    public static final RegistryObject<Item> SHORTBLADE = REGISTRY.register("shortblade", () -> new ShortbladeItem());
+    public static final RegistryObject<Item> KUNAI = REGISTRY.register("kunai", () -> new KunaiItem());
+    public static final RegistryObject<Item> SHURIKEN = REGISTRY.register("shuriken", () -> new ShurikenItem());
+    public static final RegistryObject<Item> FLAMECORE = REGISTRY.register("flamecore", () -> new FlamecoreItem());
+    public static final RegistryObject<Item> ICECORE = REGISTRY.register("icecore", () -> new IcecoreItem());
+    public static final RegistryObject<Item> DRAGONCORE = REGISTRY.register("dragoncore", () -> new DragoncoreItem());
+    public static final RegistryObject<Item> LIGHTNINGCORE = REGISTRY.register("lightningcore", () -> new LightningcoreItem());
+    public static final RegistryObject<Item> NOCORE = REGISTRY.register("nocore", () -> new NocoreItem());
+    public static final RegistryObject<Item> ENHANCEDEYESIGHT = REGISTRY.register("enhancedeyesight", () -> new EnhancedeyesightItem());
+    public static final RegistryObject<Item> FALLDAMPENERS = REGISTRY.register("falldampeners", () -> new FalldampenersItem());
+    public static final RegistryObject<Item> KATANAPARTS = REGISTRY.register("katanaparts", () -> new KatanapartsItem());
+    public static final RegistryObject<Item> SHORTBLADEPARTS = REGISTRY.register("shortbladeparts", () -> new ShortbladepartsItem());
+    public static final RegistryObject<Item> SHURIKENPARTS = REGISTRY.register("shurikenparts", () -> new ShurikenpartsItem());
+    public static final RegistryObject<Item> KATANA_NORMAL_ARMOR_CHESTPLATE = REGISTRY.register("katana_normal_armor_chestplate", () -> new Katana_normalArmorItem.Chestplate());
+    public static final RegistryObject<Item> KATANAANDSHORTBLADE_CHESTPLATE = REGISTRY.register("katanaandshortblade_chestplate", () -> new KatanaandshortbladeItem.Chestplate());
+    public static final RegistryObject<Item> KATANAANDNOSHORTBLADE_CHESTPLATE = REGISTRY.register("katanaandnoshortblade_chestplate", () -> new KatanaandnoshortbladeItem.Chestplate());
+    public static final RegistryObject<Item> NO_KATANAANDSHORTBLADE_CHESTPLATE = REGISTRY.register("no_katanaandshortblade_chestplate", () -> new NoKatanaandshortbladeItem.Chestplate());
+    public static final RegistryObject<Item> SAM_ANOSHORTBLADE_CHESTPLATE = REGISTRY.register("sam_anoshortblade_chestplate", () -> new SamAnoshortbladeItem.Chestplate());
+    public static final RegistryObject<Item> SAM_ANOKATANA_CHESTPLATE = REGISTRY.register("sam_anokatana_chestplate", () -> new SamAnokatanaItem.Chestplate());
+    public static final RegistryObject<Item> KATANAHOLDERKATANA = block(KatanagamercodredmadeModBlocks.KATANAHOLDERKATANA, null);
+    public static final RegistryObject<Item> KATNAHOLDERSHORTBLADE = block(KatanagamercodredmadeModBlocks.KATNAHOLDERSHORTBLADE, null);
+    public static final RegistryObject<Item> KATANADRAGON = REGISTRY.register("katanadragon", () -> new KatanadragonItem());
+    public static final RegistryObject<Item> KATANAFIRE = REGISTRY.register("katanafire", () -> new KatanafireItem());
+    public static final RegistryObject<Item> KATANAICE = REGISTRY.register("katanaice", () -> new KatanaiceItem());
+    public static final RegistryObject<Item> KATANALIGHTNING = REGISTRY.register("katanalightning", () -> new KatanalightningItem());
+    public static final RegistryObject<Item> SAMURAINIGHON_HELMET = REGISTRY.register("samurainighon_helmet", () -> new SamurainighonItem.Helmet());
+    public static final RegistryObject<Item> KUNAIPTOJECTILE = REGISTRY.register("kunaiptojectile", () -> new KunaiptojectileItem());
+    public static final RegistryObject<Item> NINJASTARPROJECTILE = REGISTRY.register("ninjastarprojectile", () -> new NinjastarprojectileItem());
+
+    private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+        return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+    }
+}
