@@ -8,6 +8,7 @@ import net.mcreator.katanagamercodredmade.network.KatanagamercodredmadeModVariab
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -88,7 +89,8 @@ public class ShortbladeblockingProcedure {
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			world.m_7106_((SimpleParticleType) KatanagamercodredmadeModParticleTypes.SLASH.get(), x, y, z, Math.random(), 1, Math.random());
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_((SimpleParticleType) KatanagamercodredmadeModParticleTypes.SLASH.get(), x, y, z, 1, Math.random(), 1, Math.random(), 0);
 		} else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()
 				&& KatanagamercodredmadeModItems.NO_KATANAANDSHORTBLADE_CHESTPLATE.get() == (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.CHEST)
 						: ItemStack.f_41583_).m_41720_()) {
@@ -175,6 +177,7 @@ public class ShortbladeblockingProcedure {
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
-		world.m_7106_((SimpleParticleType) KatanagamercodredmadeModParticleTypes.SLASH.get(), x, y, z, Math.random(), 1, Math.random());
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_((SimpleParticleType) KatanagamercodredmadeModParticleTypes.SLASH.get(), x, y, z, 1, Math.random(), 1, Math.random(), 0);
 	}
 }

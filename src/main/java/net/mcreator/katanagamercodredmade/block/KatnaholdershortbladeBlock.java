@@ -1,0 +1,4 @@
+package net.mcreator.katanagamercodredmade.block;
+
+public class KatnaholdershortbladeBlock extends KatanaHolderBlock {
+}

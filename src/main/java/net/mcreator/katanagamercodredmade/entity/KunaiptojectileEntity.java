@@ -1,0 +1,27 @@
+package net.mcreator.katanagamercodredmade.entity;
+
+import net.mcreator.katanagamercodredmade.init.KatanagamercodredmadeModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class KunaiptojectileEntity extends AbstractArrow {
+	public KunaiptojectileEntity(EntityType<? extends KunaiptojectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public KunaiptojectileEntity(EntityType<? extends KunaiptojectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	public static KunaiptojectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		KunaiptojectileEntity entityarrow = new KunaiptojectileEntity(KatanagamercodredmadeModEntities.KUNAIPTOJECTILE.get(), entity, world);
+		Vec3 view = entity.m_20252_(1);
+		entityarrow.m_6686_(view.f_82479_, view.f_82480_, view.f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

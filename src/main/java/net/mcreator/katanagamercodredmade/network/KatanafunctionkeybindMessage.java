@@ -1,0 +1,51 @@
+package net.mcreator.katanagamercodredmade.network;
+
+import net.mcreator.katanagamercodredmade.KatanagamercodredmadeMod;
+import net.mcreator.katanagamercodredmade.procedures.KatanafunctionkeybindOnKeyPressedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+import java.util.function.Supplier;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class KatanafunctionkeybindMessage {
+	int type, pressedms;
+
+	public KatanafunctionkeybindMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public KatanafunctionkeybindMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(KatanafunctionkeybindMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(KatanafunctionkeybindMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			KatanafunctionkeybindOnKeyPressedProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		KatanagamercodredmadeMod.addNetworkMessage(KatanafunctionkeybindMessage.class, KatanafunctionkeybindMessage::buffer, KatanafunctionkeybindMessage::new, KatanafunctionkeybindMessage::handler);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.advancements;
+
+import net.minecraft.resources.ResourceLocation;
+
+import java.util.Set;
+
+public class Advancement {
+	private final ResourceLocation id;
+	private final Set<String> criteria;
+
+	public Advancement(ResourceLocation id, Set<String> criteria) {
+		this.id = id;
+		this.criteria = criteria;
+	}
+
+	public ResourceLocation m_138327_() { return id; }
+	public Set<String> m_138325_() { return criteria; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	private final String langId;
+	public CreativeModeTab(String label) { this.langId = label; }
+	public String m_40783_() { return langId; }
+	public abstract ItemStack m_6976_();
+	public boolean hasSearchBar() { return true; }
+}

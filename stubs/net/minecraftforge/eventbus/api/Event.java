@@ -1,0 +1,12 @@
+// Stand-in for Forge 43.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+	public boolean isCancelable() { return false; }
+	public boolean isCanceled() { return canceled; }
+
+	public void setCanceled(boolean cancel) {
+		canceled = cancel;
+	}
+}
