@@ -4,7 +4,8 @@ package net.minecraft.client.main;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.*;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.*;
@@ -182,7 +183,7 @@ public class Main {
 
 	private static LivingEntity mob(String name) {
 		for (Entity entity : level.m_8583_()) {
-			if (entity instanceof LivingEntity living && entity != player && entity.m_6095_().toString().equals(name))
+			if (entity instanceof LivingEntity living && entity != player && !living.m_21224_() && entity.m_6095_().toString().equals(name))
 				return living;
 		}
 		System.out.println("unknown mob: " + name);
@@ -270,18 +271,18 @@ public class Main {
 			if (stack.m_41619_())
 				continue;
 			HumanoidModel<?> model = IClientItemExtensions.of(stack).getHumanoidArmorModel(player, stack, slot, defaultModel);
-			int[] cubes = new int[1];
+			List<String> drawn = new ArrayList<>();
 			if (model != defaultModel) {
 				model.m_8009_(false);
 				model.f_102808_.f_104207_ = model.f_102809_.f_104207_ = slot == EquipmentSlot.HEAD;
 				model.f_102810_.f_104207_ = slot == EquipmentSlot.CHEST || slot == EquipmentSlot.LEGS;
 				model.f_102811_.f_104207_ = model.f_102812_.f_104207_ = slot == EquipmentSlot.CHEST;
 				model.f_102813_.f_104207_ = model.f_102814_.f_104207_ = slot == EquipmentSlot.LEGS || slot == EquipmentSlot.FEET;
-				model.m_7695_(new PoseStack(), counter(cubes), 15728880, OverlayTexture.f_118083_, 1, 1, 1, 1);
+				model.m_7695_(new PoseStack(), recorder(drawn), 15728880, OverlayTexture.f_118083_, 1, 1, 1, 1);
 			}
 			ResourceLocation texture = new ResourceLocation(stack.m_41720_().getArmorTexture(stack, player, slot, null));
 			minecraft.m_91097_().m_118506_(texture);
-			System.out.println(slot.name().toLowerCase() + " " + stack.m_41720_() + ": " + (model != defaultModel ? cubes[0] + " cubes" : "plain armour") + ", texture " + texture);
+			System.out.println(slot.name().toLowerCase() + " " + stack.m_41720_() + ": " + (model != defaultModel ? drawn(drawn) : "plain armour") + ", texture " + texture);
 		}
 		for (Entity entity : level.m_8583_())
 			render(entity);
@@ -292,18 +293,37 @@ public class Main {
 		EntityRenderer<T> renderer = (EntityRenderer<T>) RENDERERS.get(entity.m_6095_());
 		if (renderer == null)
 			return;
-		int[] cubes = new int[1];
+		List<String> drawn = new ArrayList<>();
 		ResourceLocation[] texture = new ResourceLocation[1];
 		MultiBufferSource buffers = (RenderType renderType) -> {
 			texture[0] = renderType.texture();
-			return counter(cubes);
+			return recorder(drawn);
 		};
 		renderer.m_7392_(entity, entity.m_146908_(), 0, new PoseStack(), buffers, 15728880);
 		minecraft.m_91097_().m_118506_(texture[0]);
-		System.out.println(entity + ": " + cubes[0] + " cubes, texture " + texture[0]);
+		System.out.println(entity + ": " + drawn(drawn) + ", texture " + texture[0]);
 	}
 
-	private static VertexConsumer counter(int[] cubes) { return (x, y, z, red, green, blue, alpha, u, v, overlay, light, normalX, normalY, normalZ) -> cubes[0]++; }
+	private static VertexConsumer recorder(List<String> vertices) {
+		return (x, y, z, red, green, blue, alpha, u, v, overlay, light, xRot, yRot, zRot) -> vertices.add(x + " " + y + " " + z + " turned " + xRot + " " + yRot + " " + zRot);
+	}
+
+	// Names the registered model layer that holds every cube drawn, as baked, or else turned otherwise ("posed"), and counts them
+	private static String drawn(List<String> vertices) {
+		for (boolean posed : new boolean[]{false, true}) {
+			for (Map.Entry<ModelLayerLocation, LayerDefinition> layer : minecraft.m_167973_().roots.entrySet()) {
+				List<String> all = new ArrayList<>();
+				layer.getValue().m_171564_().m_104306_(new PoseStack(), recorder(all), 0, 0, 1, 1, 1, 1);
+				if (!vertices.isEmpty() && (posed ? corners(all).containsAll(corners(vertices)) : all.containsAll(vertices)))
+					return layer.getKey().model().m_135815_() + (posed ? " posed" : "") + ", " + vertices.size() + " cubes";
+			}
+		}
+		return vertices.size() + " cubes";
+	}
+
+	private static List<String> corners(List<String> vertices) {
+		return vertices.stream().map(vertex -> vertex.substring(0, vertex.indexOf(" turned"))).toList();
+	}
 
 	@SuppressWarnings("unchecked")
 	private static void generate(int x, int z) {

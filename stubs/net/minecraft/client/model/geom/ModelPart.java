@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2: no matrices; a part sends each visible cube's corner, with its own turn as the normal.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;
@@ -41,7 +41,7 @@ public final class ModelPart {
 		if (!f_104207_)
 			return;
 		for (ModelPart.Cube cube : cubes)
-			vertexConsumer.m_5954_(f_104200_ + cube.f_104335_, f_104201_ + cube.f_104336_, f_104202_ + cube.f_104337_, red, green, blue, alpha, 0, 0, packedOverlay, packedLight, 0, 0, 0);
+			vertexConsumer.m_5954_(f_104200_ + cube.f_104335_, f_104201_ + cube.f_104336_, f_104202_ + cube.f_104337_, red, green, blue, alpha, 0, 0, packedOverlay, packedLight, f_104203_, f_104204_, f_104205_);
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}

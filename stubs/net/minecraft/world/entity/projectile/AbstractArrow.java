@@ -29,7 +29,7 @@ public abstract class AbstractArrow extends Projectile {
 		for (int step = 1; step <= 10; step++) {
 			Vec3 at = m_20182_().m_82520_(motion.f_82479_ * step / 10, motion.f_82480_ * step / 10, motion.f_82481_ * step / 10);
 			for (Entity entity : f_19853_.m_8583_()) {
-				if (entity instanceof LivingEntity target && entity != m_37282_() && !entity.m_213877_() && reaches(target, at)) {
+				if (entity instanceof LivingEntity target && entity != m_37282_() && !entity.m_213877_() && !target.m_21224_() && reaches(target, at)) {
 					target.m_6469_(DamageSource.m_19346_(this, m_37282_()), (float) baseDamage);
 					m_146870_();
 					return;
