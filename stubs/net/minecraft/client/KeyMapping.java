@@ -7,7 +7,6 @@ public class KeyMapping {
 	private int clickCount;
 	public KeyMapping(String name, int keysym, String category) { this.name = name; }
 	public String m_90860_() { return name; }
-	public boolean m_90857_() { return isDown; }
 
 	public void m_7249_(boolean isDown) {
 		if (isDown && !this.isDown)

@@ -13,16 +13,13 @@ import java.util.*;
 import java.util.function.BooleanSupplier;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final Random random = new Random();
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
-		this.server = server;
 	}
 
-	public MinecraftServer m_7654_() { return server; }
 
 	@Override
 	public ServerLevel m_6018_() { return this; }

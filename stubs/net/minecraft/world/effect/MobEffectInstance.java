@@ -15,8 +15,6 @@ public class MobEffectInstance {
 	}
 
 	public MobEffect m_19544_() { return effect; }
-	public int m_19557_() { return duration; }
-	public int m_19564_() { return amplifier; }
 
 	// counts the effect down a tick; false once it has run out
 	public boolean m_19552_(LivingEntity entity, Runnable onExpirationUpdate) { return --duration > 0; }

@@ -40,7 +40,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
-	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
 	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 

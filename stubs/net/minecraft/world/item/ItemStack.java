@@ -28,7 +28,6 @@ public final class ItemStack {
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int decrement) { count -= decrement; }
-	public int m_41773_() { return damage; }
 	public void m_41721_(int damage) { this.damage = Math.max(0, damage); }
 	public int m_41776_() { return m_41720_().m_41462_(); }
 	public boolean m_41763_() { return !m_41619_() && item.m_41465_(); }

@@ -6,5 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 public class TextureAtlasSprite {
 	private final ResourceLocation name;
 	public TextureAtlasSprite(ResourceLocation name) { this.name = name; }
-	public ResourceLocation m_118413_() { return name; }
+	@Override
+	public String toString() { return name.toString(); }
 }

@@ -1,24 +1,7 @@
 package net.mcreator.katanagamercodredmade.item;
 
-import net.mcreator.katanagamercodredmade.init.KatanagamercodredmadeModTabs;
-import net.mcreator.katanagamercodredmade.procedures.CoreRightclickProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
-
-public class IcecoreItem extends Item {
+public class IcecoreItem extends CoreItem {
 	public IcecoreItem() {
-		super(new Item.Properties().m_41491_(KatanagamercodredmadeModTabs.TAB_KATANATAB).m_41487_(1).m_41497_(Rarity.COMMON));
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		CoreRightclickProcedure.execute(entity, 2);
-		return ar;
+		super(2);
 	}
 }
