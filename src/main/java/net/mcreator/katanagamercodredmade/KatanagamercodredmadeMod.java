@@ -1,5 +1,9 @@
 package net.mcreator.katanagamercodredmade;
 
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
 import net.mcreator.katanagamercodredmade.init.KatanagamercodredmadeModBlocks;
 import net.mcreator.katanagamercodredmade.init.KatanagamercodredmadeModEntities;
 import net.mcreator.katanagamercodredmade.init.KatanagamercodredmadeModFeatures;
@@ -15,10 +19,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
-
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
 
 @Mod("katanagamercodredmade")
 public class KatanagamercodredmadeMod {

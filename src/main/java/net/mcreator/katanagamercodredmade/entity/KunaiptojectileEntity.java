@@ -1,9 +1,11 @@
 package net.mcreator.katanagamercodredmade.entity;
 
 import net.mcreator.katanagamercodredmade.init.KatanagamercodredmadeModEntities;
+import net.mcreator.katanagamercodredmade.init.KatanagamercodredmadeModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -14,6 +16,11 @@ public class KunaiptojectileEntity extends AbstractArrow {
 
 	public KunaiptojectileEntity(EntityType<? extends KunaiptojectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(KatanagamercodredmadeModItems.KUNAIPTOJECTILE.get());
 	}
 
 	public static KunaiptojectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {

@@ -1,5 +1,9 @@
 package net.mcreator.katanagamercodredmade.init;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.katanagamercodredmade.client.model.Modelcustom_model;
 import net.mcreator.katanagamercodredmade.client.model.Modelkatana;
 import net.mcreator.katanagamercodredmade.client.model.Modelkunaifix;
@@ -15,10 +19,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class KatanagamercodredmadeModModels {

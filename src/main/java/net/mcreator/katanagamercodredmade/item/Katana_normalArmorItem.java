@@ -1,5 +1,8 @@
 package net.mcreator.katanagamercodredmade.item;
 
+import java.util.Map;
+import java.util.function.Consumer;
+
 import net.mcreator.katanagamercodredmade.client.model.Modelkatana;
 import net.mcreator.katanagamercodredmade.init.KatanagamercodredmadeModModels;
 import net.mcreator.katanagamercodredmade.init.KatanagamercodredmadeModTabs;
@@ -11,9 +14,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-
-import java.util.Map;
-import java.util.function.Consumer;
 
 public abstract class Katana_normalArmorItem extends SheathnormalItem {
 	public Katana_normalArmorItem(EquipmentSlot slot, Item.Properties properties) {

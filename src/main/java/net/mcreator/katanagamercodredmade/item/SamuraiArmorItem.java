@@ -1,5 +1,8 @@
 package net.mcreator.katanagamercodredmade.item;
 
+import java.util.Map;
+import java.util.function.Consumer;
+
 import net.mcreator.katanagamercodredmade.client.model.Modelsamurai_armor;
 import net.mcreator.katanagamercodredmade.init.KatanagamercodredmadeModModels;
 import net.mcreator.katanagamercodredmade.init.KatanagamercodredmadeModTabs;
@@ -17,9 +20,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
-
-import java.util.Map;
-import java.util.function.Consumer;
 
 public abstract class SamuraiArmorItem extends ArmorItem {
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {

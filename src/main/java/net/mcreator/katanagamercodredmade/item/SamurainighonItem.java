@@ -1,5 +1,8 @@
 package net.mcreator.katanagamercodredmade.item;
 
+import java.util.Map;
+import java.util.function.Consumer;
+
 import net.mcreator.katanagamercodredmade.client.model.Modelsamuraihelmetnighton;
 import net.mcreator.katanagamercodredmade.init.KatanagamercodredmadeModModels;
 import net.minecraft.client.Minecraft;
@@ -14,9 +17,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-
-import java.util.Map;
-import java.util.function.Consumer;
 
 public abstract class SamurainighonItem extends SamuraiArmorItem {
 	public SamurainighonItem(EquipmentSlot slot, Item.Properties properties) {

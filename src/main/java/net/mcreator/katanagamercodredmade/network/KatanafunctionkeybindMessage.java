@@ -1,5 +1,7 @@
 package net.mcreator.katanagamercodredmade.network;
 
+import java.util.function.Supplier;
+
 import net.mcreator.katanagamercodredmade.KatanagamercodredmadeMod;
 import net.mcreator.katanagamercodredmade.procedures.KatanafunctionkeybindOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
@@ -8,8 +10,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
-
-import java.util.function.Supplier;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class KatanafunctionkeybindMessage {
