@@ -20,7 +20,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		super(false);
 	}
 
-
 	@Override
 	public ServerLevel m_6018_() { return this; }
 	public StructureTemplateManager m_215082_() { return structureManager; }

@@ -43,10 +43,7 @@ public abstract class LivingEntity extends Entity {
 	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		equipment.put(slot, stack);
-	}
-
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
 	public ItemStack m_21206_() { return m_6844_(EquipmentSlot.OFFHAND); }
 	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_(); }
@@ -56,7 +53,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		activeEffects.values().removeIf(effect -> !effect.m_19552_(this, () -> {
-	}));
+		activeEffects.values().removeIf(effect -> !effect.m_19552_(this, () -> {}));
 	}
 }

@@ -40,13 +40,8 @@ public class Item {
 			return this;
 		}
 
-		public Properties m_41487_(int maxStackSize) {
-			return this;
-		}
-
-		public Properties m_41497_(Rarity rarity) {
-			return this;
-		}
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
