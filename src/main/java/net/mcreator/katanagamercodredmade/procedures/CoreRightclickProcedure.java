@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class CoreRightclickProcedure {
-	// Installs the core in the main hand when no core is in yet: 1 flame, 2 ice, 3 dragon, 4 lightning
 	public static void execute(Entity entity, double ability) {
 		if (entity == null)
 			return;
