@@ -12,6 +12,7 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
@@ -26,8 +27,10 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -156,6 +159,7 @@ public class Main {
 				}
 			}
 			case "tick" -> tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
+			case "relog", "respawn" -> rejoin(words[0].equals("respawn"));
 			case "spawn" -> spawn(words);
 			case "show" -> show();
 			case "tab" -> tab();
@@ -196,6 +200,25 @@ public class Main {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 			minecraft.f_91061_.m_107388_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		}
+	}
+
+	// A new player entity takes the old one's place: Forge clones it on a respawn, or it loads what the old one saved, held and worn items too, when it logs back in
+	@SuppressWarnings("unchecked")
+	private static void rejoin(boolean respawn) {
+		ServerPlayer old = player;
+		old.m_146870_();
+		player = new ServerPlayer(server, level);
+		player.m_6034_(0, GROUND, 0);
+		level.m_8583_().set(level.m_8583_().indexOf(old), player);
+		server.m_6846_().m_11314_().set(0, player);
+		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
+		if (respawn)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
+		else {
+			old.getCapabilities().forEach((id, saved) -> ((ICapabilitySerializable<CompoundTag>) player.getCapabilities().get(id)).deserializeNBT(((ICapabilitySerializable<CompoundTag>) saved).serializeNBT()));
+			for (EquipmentSlot slot : EquipmentSlot.values())
+				player.m_8061_(slot, old.m_6844_(slot));
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: position, facing, motion, fire, and the capabilities Forge attaches when it is made.
+// Stand-in for Minecraft 1.19.2: position, facing, motion, fire, and the capabilities Forge attaches when it is made, invalid while it is removed.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
@@ -37,7 +37,7 @@ public abstract class Entity {
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
-			if (found.isPresent())
+			if (found.isPresent() && !removed)
 				return found;
 		}
 		return LazyOptional.empty();
@@ -82,6 +82,7 @@ public abstract class Entity {
 
 	public void m_146870_() { removed = true; }
 	public boolean m_213877_() { return removed; }
+	public void revive() { removed = false; }
 
 	@Override
 	public String toString() {

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.19.2: an item, a count and the damage worn into it; EMPTY is empty whatever is done to it.
+// Stand-in for Minecraft 1.19.2: an item, a count and a tag that holds the damage worn into it; EMPTY is empty whatever is done to it.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.*;
@@ -12,7 +13,7 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private int count;
-	private int damage;
+	private CompoundTag tag = new CompoundTag();
 
 	public ItemStack(Item item) {
 		this(item, 1);
@@ -28,7 +29,10 @@ public final class ItemStack {
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int decrement) { count -= decrement; }
-	public void m_41721_(int damage) { this.damage = Math.max(0, damage); }
+	public CompoundTag m_41783_() { return tag; }
+	public void m_41751_(CompoundTag tag) { this.tag = tag; }
+	public int m_41773_() { return tag.m_128451_("Damage"); }
+	public void m_41721_(int damage) { tag.m_128405_("Damage", Math.max(0, damage)); }
 	public int m_41776_() { return m_41720_().m_41462_(); }
 	public boolean m_41763_() { return !m_41619_() && item.m_41465_(); }
 
@@ -36,8 +40,8 @@ public final class ItemStack {
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		if (!m_41763_())
 			return false;
-		m_41721_(damage + amount);
-		return damage >= m_41776_();
+		m_41721_(m_41773_() + amount);
+		return m_41773_() >= m_41776_();
 	}
 
 	public void m_41640_(LivingEntity target, Player attacker) {
@@ -51,5 +55,5 @@ public final class ItemStack {
 	}
 
 	@Override
-	public String toString() { return m_41613_() + " " + m_41720_() + (damage > 0 ? " (damage " + damage + "/" + m_41776_() + ")" : ""); }
+	public String toString() { return m_41613_() + " " + m_41720_() + (m_41773_() > 0 ? " (damage " + m_41773_() + "/" + m_41776_() + ")" : ""); }
 }

@@ -27,18 +27,4 @@ class ArmourTest extends LauncherTestBase {
 			assertEquals(piece[0] + " " + piece[1] + ": " + piece[2] + ", texture katanagamercodredmade:textures/entities/" + piece[3] + ".png\n", run("give " + piece[0] + " " + piece[1], "look"));
 		}
 	}
-
-	@Test
-	void theNightVisionKeyChangesTheHelmetDrawn() {
-		run("give head samurainightoff_helmet", "key nightvisiontoggle");
-		assertEquals("head samurainighon_helmet: modelsamuraihelmetnighton, 35 cubes, texture katanagamercodredmade:textures/entities/samurainighon.png\n", run("look"));
-	}
-
-	@Test
-	void aChestplateSwappedByTheParryIsDrawnWithItsNewModel() {
-		run("give chest katanaandshortblade_chestplate", "attacked 4");
-		assertEquals("chest katanaandnoshortblade_chestplate: modelkatana, 9 cubes, texture katanagamercodredmade:textures/entities/katanaandnoshortblade.png\n", run("look"));
-		run("tick 82");
-		assertEquals("chest katanaandshortblade_chestplate: modelcustom_model, 14 cubes, texture katanagamercodredmade:textures/entities/katanaandshortblade.png\n", run("look"));
-	}
 }

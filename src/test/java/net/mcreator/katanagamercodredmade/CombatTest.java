@@ -3,6 +3,7 @@ package net.mcreator.katanagamercodredmade;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
 import org.junit.jupiter.api.Test;
 
@@ -90,13 +91,15 @@ class CombatTest extends LauncherTestBase {
 	void anEmptyOffhandDrawsTheShortbladeFromTheChestplateAndTheTimerSheathesIt() {
 		for (String[] swap : new String[][]{{"no_katanaandshortblade", "nokatanaandnoshortblade"}, {"katanaandshortblade", "katanaandnoshortblade"}, {"sam_anokatana", "sam_anothing"}, {"samurai_armor", "sam_anoshortblade"}}) {
 			Main.newWorld();
-			String out = run("give chest " + swap[0] + "_chestplate", "attacked 4");
+			run("give chest " + swap[0] + "_chestplate");
+			Main.player.m_6844_(EquipmentSlot.CHEST).m_41721_(5);
+			String out = run("attacked 4");
 			assertTrue(out.startsWith("sound katanagamercodredmade:katanaunsheathe at 0 64 0\nsound katanagamercodredmade:katanadeflect") && out.endsWith("player health 20.0\n"), out);
-			assertEquals("1 " + swap[1] + "_chestplate", item("chest"));
+			assertTrue(item("chest").startsWith("1 " + swap[1] + "_chestplate (damage 5/"));
 			assertEquals("1 shortblade", item("offhand"));
 			assertEquals("", run("tick 81"));
 			assertEquals("sound katanagamercodredmade:katanasheath at 0 64 0\n", run("tick"));
-			assertEquals("1 " + swap[0] + "_chestplate", item("chest"));
+			assertTrue(item("chest").startsWith("1 " + swap[0] + "_chestplate (damage 5/"));
 			assertEquals("0 air", item("offhand"));
 		}
 	}

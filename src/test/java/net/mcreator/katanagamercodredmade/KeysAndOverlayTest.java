@@ -46,6 +46,16 @@ class KeysAndOverlayTest extends LauncherTestBase {
 		assertEquals("1 samurai_armor_helmet", item("head"));
 	}
 
+	@Test
+	void theVariablesOutlastARelogAndARespawn() {
+		run("give mainhand flamecore", "use", "give mainhand enhancedeyesight", "use");
+		for (String rejoin : new String[]{"relog", "respawn"}) {
+			run(rejoin);
+			assertEquals(1, variables().katanaability, rejoin);
+			assertTrue(variables().eyeenhacement, rejoin);
+		}
+	}
+
 	static String hud() {
 		return run("hud").lines().map(l -> l.substring(l.lastIndexOf('/') + 1, l.indexOf(".png"))).collect(Collectors.joining(" "));
 	}

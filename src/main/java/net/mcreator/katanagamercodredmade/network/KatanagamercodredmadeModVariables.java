@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 import net.mcreator.katanagamercodredmade.KatanagamercodredmadeMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -13,9 +14,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -33,11 +35,18 @@ public class KatanagamercodredmadeModVariables {
 	});
 
 	@Mod.EventBusSubscriber
-	private static class PlayerVariablesProvider implements ICapabilityProvider {
+	private static class PlayerVariablesProvider implements ICapabilitySerializable<CompoundTag> {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
 				event.addCapability(new ResourceLocation("katanagamercodredmade", "player_variables"), new PlayerVariablesProvider());
+		}
+
+		@SubscribeEvent
+		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().revive();
+			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(clone -> clone.readNBT(event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).writeNBT()));
 		}
 
 		private final PlayerVariables playerVariables = new PlayerVariables();
@@ -46,6 +55,16 @@ public class KatanagamercodredmadeModVariables {
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+		}
+
+		@Override
+		public CompoundTag serializeNBT() {
+			return playerVariables.writeNBT();
+		}
+
+		@Override
+		public void deserializeNBT(CompoundTag nbt) {
+			playerVariables.readNBT(nbt);
 		}
 	}
 
@@ -59,6 +78,24 @@ public class KatanagamercodredmadeModVariables {
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
 				KatanagamercodredmadeMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
+		}
+
+		public CompoundTag writeNBT() {
+			CompoundTag nbt = new CompoundTag();
+			nbt.m_128347_("katanaability", katanaability);
+			nbt.m_128379_("eyeenhacement", eyeenhacement);
+			nbt.m_128379_("falldamponairs", falldamponairs);
+			nbt.m_128347_("katanaholdtime", katanaholdtime);
+			nbt.m_128347_("shortbladetimer", shortbladetimer);
+			return nbt;
+		}
+
+		public void readNBT(CompoundTag nbt) {
+			katanaability = nbt.m_128459_("katanaability");
+			eyeenhacement = nbt.m_128471_("eyeenhacement");
+			falldamponairs = nbt.m_128471_("falldamponairs");
+			katanaholdtime = nbt.m_128459_("katanaholdtime");
+			shortbladetimer = nbt.m_128459_("shortbladetimer");
 		}
 	}
 

@@ -49,10 +49,10 @@ public class NokatanaandnoshortbladeBodyTickEventProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == KatanagamercodredmadeModItems.SHORTBLADE.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == KatanagamercodredmadeModItems.NOKATANAANDNOSHORTBLADE_CHESTPLATE.get()) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(KatanagamercodredmadeModItems.NO_KATANAANDSHORTBLADE_CHESTPLATE.get()));
+				_player.m_150109_().f_35975_.set(2, ShortbladeblockingProcedure.wornChestplateTagged(entity, KatanagamercodredmadeModItems.NO_KATANAANDSHORTBLADE_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(KatanagamercodredmadeModItems.NO_KATANAANDSHORTBLADE_CHESTPLATE.get()));
+				_entity.m_8061_(EquipmentSlot.CHEST, ShortbladeblockingProcedure.wornChestplateTagged(entity, KatanagamercodredmadeModItems.NO_KATANAANDSHORTBLADE_CHESTPLATE.get()));
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = (ItemStack.f_41583_);
@@ -73,10 +73,10 @@ public class NokatanaandnoshortbladeBodyTickEventProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == KatanagamercodredmadeModItems.SHORTBLADE.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == KatanagamercodredmadeModItems.KATANAANDNOSHORTBLADE_CHESTPLATE.get()) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(KatanagamercodredmadeModItems.KATANAANDSHORTBLADE_CHESTPLATE.get()));
+				_player.m_150109_().f_35975_.set(2, ShortbladeblockingProcedure.wornChestplateTagged(entity, KatanagamercodredmadeModItems.KATANAANDSHORTBLADE_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(KatanagamercodredmadeModItems.KATANAANDSHORTBLADE_CHESTPLATE.get()));
+				_entity.m_8061_(EquipmentSlot.CHEST, ShortbladeblockingProcedure.wornChestplateTagged(entity, KatanagamercodredmadeModItems.KATANAANDSHORTBLADE_CHESTPLATE.get()));
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = (ItemStack.f_41583_);
@@ -97,10 +97,10 @@ public class NokatanaandnoshortbladeBodyTickEventProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == KatanagamercodredmadeModItems.SHORTBLADE.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == KatanagamercodredmadeModItems.SAM_ANOTHING_CHESTPLATE.get()) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(KatanagamercodredmadeModItems.SAM_ANOKATANA_CHESTPLATE.get()));
+				_player.m_150109_().f_35975_.set(2, ShortbladeblockingProcedure.wornChestplateTagged(entity, KatanagamercodredmadeModItems.SAM_ANOKATANA_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(KatanagamercodredmadeModItems.SAM_ANOKATANA_CHESTPLATE.get()));
+				_entity.m_8061_(EquipmentSlot.CHEST, ShortbladeblockingProcedure.wornChestplateTagged(entity, KatanagamercodredmadeModItems.SAM_ANOKATANA_CHESTPLATE.get()));
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = (ItemStack.f_41583_);
@@ -121,10 +121,10 @@ public class NokatanaandnoshortbladeBodyTickEventProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == KatanagamercodredmadeModItems.SHORTBLADE.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == KatanagamercodredmadeModItems.SAM_ANOSHORTBLADE_CHESTPLATE.get()) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(KatanagamercodredmadeModItems.SAMURAI_ARMOR_CHESTPLATE.get()));
+				_player.m_150109_().f_35975_.set(2, ShortbladeblockingProcedure.wornChestplateTagged(entity, KatanagamercodredmadeModItems.SAMURAI_ARMOR_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(KatanagamercodredmadeModItems.SAMURAI_ARMOR_CHESTPLATE.get()));
+				_entity.m_8061_(EquipmentSlot.CHEST, ShortbladeblockingProcedure.wornChestplateTagged(entity, KatanagamercodredmadeModItems.SAMURAI_ARMOR_CHESTPLATE.get()));
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = (ItemStack.f_41583_);

@@ -18,6 +18,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -96,43 +97,50 @@ public class ShortbladeblockingProcedure {
 						: ItemStack.f_41583_).m_41720_()) {
 			// Draw the shortblade from the chestplate into the empty offhand
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(KatanagamercodredmadeModItems.NOKATANAANDNOSHORTBLADE_CHESTPLATE.get()));
+				_player.m_150109_().f_35975_.set(2, wornChestplateTagged(entity, KatanagamercodredmadeModItems.NOKATANAANDNOSHORTBLADE_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(KatanagamercodredmadeModItems.NOKATANAANDNOSHORTBLADE_CHESTPLATE.get()));
+				_living.m_8061_(EquipmentSlot.CHEST, wornChestplateTagged(entity, KatanagamercodredmadeModItems.NOKATANAANDNOSHORTBLADE_CHESTPLATE.get()));
 			}
 			drawShortblade(event, world, x, y, z, entity, sourceentity);
 		} else if ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21206_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()
 				&& KatanagamercodredmadeModItems.KATANAANDSHORTBLADE_CHESTPLATE.get() == (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.CHEST)
 						: ItemStack.f_41583_).m_41720_()) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(KatanagamercodredmadeModItems.KATANAANDNOSHORTBLADE_CHESTPLATE.get()));
+				_player.m_150109_().f_35975_.set(2, wornChestplateTagged(entity, KatanagamercodredmadeModItems.KATANAANDNOSHORTBLADE_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(KatanagamercodredmadeModItems.KATANAANDNOSHORTBLADE_CHESTPLATE.get()));
+				_living.m_8061_(EquipmentSlot.CHEST, wornChestplateTagged(entity, KatanagamercodredmadeModItems.KATANAANDNOSHORTBLADE_CHESTPLATE.get()));
 			}
 			drawShortblade(event, world, x, y, z, entity, sourceentity);
 		} else if ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21206_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()
 				&& KatanagamercodredmadeModItems.SAM_ANOKATANA_CHESTPLATE.get() == (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.CHEST)
 						: ItemStack.f_41583_).m_41720_()) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(KatanagamercodredmadeModItems.SAM_ANOTHING_CHESTPLATE.get()));
+				_player.m_150109_().f_35975_.set(2, wornChestplateTagged(entity, KatanagamercodredmadeModItems.SAM_ANOTHING_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(KatanagamercodredmadeModItems.SAM_ANOTHING_CHESTPLATE.get()));
+				_living.m_8061_(EquipmentSlot.CHEST, wornChestplateTagged(entity, KatanagamercodredmadeModItems.SAM_ANOTHING_CHESTPLATE.get()));
 			}
 			drawShortblade(event, world, x, y, z, entity, sourceentity);
 		} else if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21206_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()
 				&& KatanagamercodredmadeModItems.SAMURAI_ARMOR_CHESTPLATE.get() == (entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.CHEST)
 						: ItemStack.f_41583_).m_41720_()) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(KatanagamercodredmadeModItems.SAM_ANOSHORTBLADE_CHESTPLATE.get()));
+				_player.m_150109_().f_35975_.set(2, wornChestplateTagged(entity, KatanagamercodredmadeModItems.SAM_ANOSHORTBLADE_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(KatanagamercodredmadeModItems.SAM_ANOSHORTBLADE_CHESTPLATE.get()));
+				_living.m_8061_(EquipmentSlot.CHEST, wornChestplateTagged(entity, KatanagamercodredmadeModItems.SAM_ANOSHORTBLADE_CHESTPLATE.get()));
 			}
 			drawShortblade(event, world, x, y, z, entity, sourceentity);
 		}
+	}
+
+	// The chestplate swapped in keeps the worn one's tag: its enchantments, damage and name
+	public static ItemStack wornChestplateTagged(Entity entity, Item item) {
+		ItemStack _stack = new ItemStack(item);
+		_stack.m_41751_(((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST).m_41783_());
+		return _stack;
 	}
 
 	// Puts a shortblade in the offhand and blocks the attack with the unsheathe and deflect sounds
