@@ -5,7 +5,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
 public class PlayerEvent {
-	// a new player entity takes the place of the old one on a respawn or a change of dimension
 	public static class Clone extends Event {
 		private final Player player;
 		private final Player original;
