@@ -6,7 +6,6 @@ import net.mcreator.katanagamercodredmade.init.KatanagamercodredmadeModItems;
 import net.mcreator.katanagamercodredmade.network.KatanagamercodredmadeModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -55,19 +54,17 @@ public class NokatanaandnoshortbladeBodyTickEventProcedure {
 				_entity.m_8061_(EquipmentSlot.CHEST, ShortbladeblockingProcedure.wornChestplateTagged(entity, KatanagamercodredmadeModItems.NO_KATANAANDSHORTBLADE_CHESTPLATE.get()));
 			}
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = (ItemStack.f_41583_);
+				ItemStack _setstack = ItemStack.f_41583_;
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			{
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("katanagamercodredmade:katanasheath")), SoundSource.PLAYERS, 1, 1);
-					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("katanagamercodredmade:katanasheath")), SoundSource.PLAYERS, 1, 1, false);
-					}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("katanagamercodredmade:katanasheath")), SoundSource.PLAYERS, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("katanagamercodredmade:katanasheath")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == KatanagamercodredmadeModItems.SHORTBLADE.get()
@@ -79,19 +76,17 @@ public class NokatanaandnoshortbladeBodyTickEventProcedure {
 				_entity.m_8061_(EquipmentSlot.CHEST, ShortbladeblockingProcedure.wornChestplateTagged(entity, KatanagamercodredmadeModItems.KATANAANDSHORTBLADE_CHESTPLATE.get()));
 			}
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = (ItemStack.f_41583_);
+				ItemStack _setstack = ItemStack.f_41583_;
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			{
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("katanagamercodredmade:katanasheath")), SoundSource.PLAYERS, 1, 1);
-					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("katanagamercodredmade:katanasheath")), SoundSource.PLAYERS, 1, 1, false);
-					}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("katanagamercodredmade:katanasheath")), SoundSource.PLAYERS, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("katanagamercodredmade:katanasheath")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == KatanagamercodredmadeModItems.SHORTBLADE.get()
@@ -103,19 +98,17 @@ public class NokatanaandnoshortbladeBodyTickEventProcedure {
 				_entity.m_8061_(EquipmentSlot.CHEST, ShortbladeblockingProcedure.wornChestplateTagged(entity, KatanagamercodredmadeModItems.SAM_ANOKATANA_CHESTPLATE.get()));
 			}
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = (ItemStack.f_41583_);
+				ItemStack _setstack = ItemStack.f_41583_;
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			{
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("katanagamercodredmade:katanasheath")), SoundSource.PLAYERS, 1, 1);
-					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("katanagamercodredmade:katanasheath")), SoundSource.PLAYERS, 1, 1, false);
-					}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("katanagamercodredmade:katanasheath")), SoundSource.PLAYERS, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("katanagamercodredmade:katanasheath")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == KatanagamercodredmadeModItems.SHORTBLADE.get()
@@ -127,19 +120,17 @@ public class NokatanaandnoshortbladeBodyTickEventProcedure {
 				_entity.m_8061_(EquipmentSlot.CHEST, ShortbladeblockingProcedure.wornChestplateTagged(entity, KatanagamercodredmadeModItems.SAMURAI_ARMOR_CHESTPLATE.get()));
 			}
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = (ItemStack.f_41583_);
+				ItemStack _setstack = ItemStack.f_41583_;
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			{
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("katanagamercodredmade:katanasheath")), SoundSource.PLAYERS, 1, 1);
-					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("katanagamercodredmade:katanasheath")), SoundSource.PLAYERS, 1, 1, false);
-					}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("katanagamercodredmade:katanasheath")), SoundSource.PLAYERS, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("katanagamercodredmade:katanasheath")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 		}
