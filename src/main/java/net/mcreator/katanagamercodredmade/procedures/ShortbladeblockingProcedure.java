@@ -6,7 +6,6 @@ import net.mcreator.katanagamercodredmade.init.KatanagamercodredmadeModItems;
 import net.mcreator.katanagamercodredmade.init.KatanagamercodredmadeModParticleTypes;
 import net.mcreator.katanagamercodredmade.network.KatanagamercodredmadeModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -91,7 +90,7 @@ public class ShortbladeblockingProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) KatanagamercodredmadeModParticleTypes.SLASH.get(), x, y, z, 1, Math.random(), 1, Math.random(), 0);
+				_level.m_8767_(KatanagamercodredmadeModParticleTypes.SLASH.get(), x, y, z, 1, Math.random(), 1, Math.random(), 0);
 		} else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()
 				&& KatanagamercodredmadeModItems.NO_KATANAANDSHORTBLADE_CHESTPLATE.get() == (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.CHEST)
 						: ItemStack.f_41583_).m_41720_()) {
@@ -186,6 +185,6 @@ public class ShortbladeblockingProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) KatanagamercodredmadeModParticleTypes.SLASH.get(), x, y, z, 1, Math.random(), 1, Math.random(), 0);
+			_level.m_8767_(KatanagamercodredmadeModParticleTypes.SLASH.get(), x, y, z, 1, Math.random(), 1, Math.random(), 0);
 	}
 }
