@@ -16,7 +16,7 @@ public class EyecoreRightclickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == KatanagamercodredmadeModItems.ENHANCEDEYESIGHT
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KatanagamercodredmadeModItems.ENHANCEDEYESIGHT
 				.get()) {
 			if (!(entity.getCapability(KatanagamercodredmadeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new KatanagamercodredmadeModVariables.PlayerVariables())).eyeenhacement) {

@@ -18,7 +18,7 @@ public class KatanafunctionkeybindOnKeyPressedProcedure {
 				|| (KatanagamercodredmadeModItems.SAMURAI_ARMOR_CHESTPLATE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 				.m_41720_())
 				|| (KatanagamercodredmadeModItems.SAM_ANOSHORTBLADE_CHESTPLATE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-				.m_41720_()) || (KatanagamercodredmadeModItems.KATANAANDNOSHORTBLADE_CHESTPLATE.get() == (entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				.m_41720_()) || (KatanagamercodredmadeModItems.KATANAANDNOSHORTBLADE_CHESTPLATE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 				.m_41720_())) {
 			{
 				double _setval = 50;
