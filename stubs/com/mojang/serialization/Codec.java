@@ -2,4 +2,4 @@
 package com.mojang.serialization;
 
 public interface Codec<A> {
-	}
+}

@@ -2,4 +2,4 @@
 package net.minecraft.client.gui.screens;
 
 public class Screen {
-	}
+}
